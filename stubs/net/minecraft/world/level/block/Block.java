@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
+	private BlockState defaultState = new BlockState(this, null);
+	public Block(Properties properties) {
+		super(properties);
+		createBlockStateDefinition(new StateDefinition.Builder<>());
+	}
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { }
+	protected final void registerDefaultState(BlockState state) { defaultState = state; }
+	public final BlockState defaultBlockState() { return defaultState; }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+}

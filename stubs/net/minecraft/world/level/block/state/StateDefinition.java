@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+public class StateDefinition {
+	public static class Builder<O, S> {
+		public void add(Object... properties) { }
+	}
+}
