@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: shape only.
+// DataFixerUpper stand-in: shape only.
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; unlock criteria are shape only.
+// Minecraft stand-in; unlock criteria are shape only.
 package net.minecraft.data.recipes;
 
 import java.util.*;

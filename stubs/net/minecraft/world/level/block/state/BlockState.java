@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; lit is the only property here.
+// Minecraft stand-in; lit is the only property here.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
