@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
+	private final RandomSource random = new RandomSource();
 	private long dayTime;
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.putIfAbsent(pos, dayTime + delay); }
@@ -19,8 +20,8 @@ public class Level {
 	public void tick() {
 		dayTime++;
 		for (BlockPos pos : List.copyOf(blocks.keySet())) {
-			if (scheduledTicks.remove(pos, dayTime)) getBlockState(pos).tick((ServerLevel) this, pos, new RandomSource());
-			if (getBlockState(pos).isRandomlyTicking()) getBlockState(pos).randomTick((ServerLevel) this, pos, new RandomSource());
+			if (scheduledTicks.remove(pos, dayTime)) getBlockState(pos).tick((ServerLevel) this, pos, random);
+			if (getBlockState(pos).isRandomlyTicking()) getBlockState(pos).randomTick((ServerLevel) this, pos, random);
 		}
 	}
 }
