@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: runs the mod's entrypoints; datagen writes into args[0].
+// Fabric Loader stand-in.
 package net.fabricmc.loader;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; the host builds the tab.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -9,5 +10,8 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) { }
 	public Item asItem() { return this; }
-	public static class Properties { }
+	public static class Properties {
+		public Properties setId(ResourceKey<Item> id) { return this; }
+		public Properties useBlockDescriptionPrefix() { return this; }
+	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.WeatheringCopperCollection;
 
 public interface Items {
@@ -11,6 +11,6 @@ public interface Items {
 	WeatheringCopperCollection<Item> COPPER_LANTERN = WeatheringCopperCollection
 			.prefixWithState(WeatheringCopperCollection.create("copper_lantern")).map(Items::register);
 	private static Item register(String name) {
-		return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath("minecraft", name), new Item(new Item.Properties()));
+		return Registry.register(BuiltInRegistries.ITEM, new ResourceKey<>(Identifier.fromNamespaceAndPath("minecraft", name)), new Item(new Item.Properties()));
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in; tick() is the host's side of time passing.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -16,7 +16,7 @@ public class Level {
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.putIfAbsent(pos, dayTime + delay); }
 	public boolean isDarkOutside() { return dayTime % 24000 >= 13000 && dayTime % 24000 < 23000; }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) { state.onPlace(this, pos, blocks.put(pos, state)); return true; }
+	public void setBlock(BlockPos pos, BlockState state, int flags) { state.onPlace(this, pos, blocks.put(pos, state)); }
 	public void tick() {
 		dayTime++;
 		for (BlockPos pos : List.copyOf(blocks.keySet())) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: four weathering values, then four waxed.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

@@ -21,8 +21,8 @@ public class BlocksRegistryHelper {
 	}
 
 	public static Block registerBlock(BlockItemId id, Function<BlockBehaviour.Properties, Block> factory, BlockBehaviour.Properties settings) {
-		Block block = Registry.register(BuiltInRegistries.BLOCK, id.block(), factory.apply(settings));
-		Registry.register(BuiltInRegistries.ITEM, id.item(), new BlockItem(block, new Item.Properties()));
+		Block block = Registry.register(BuiltInRegistries.BLOCK, id.block(), factory.apply(settings.setId(id.block())));
+		Registry.register(BuiltInRegistries.ITEM, id.item(), new BlockItem(block, new Item.Properties().setId(id.item()).useBlockDescriptionPrefix()));
 		return block;
 	}
 

@@ -1,4 +1,4 @@
-// Fabric API stand-in: where its providers write JSON.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.io.*;

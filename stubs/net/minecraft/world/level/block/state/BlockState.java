@@ -1,4 +1,4 @@
-// Minecraft stand-in; lit is the only property here.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
